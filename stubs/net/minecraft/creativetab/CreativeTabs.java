@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8 / Forge: a creative tab, shown by its icon item.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+
+	public CreativeTabs(String label) {
+	}
+
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8 / Forge: the bus that game events are posted on.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+
+	public static final EventBus EVENT_BUS = new EventBus();
+}

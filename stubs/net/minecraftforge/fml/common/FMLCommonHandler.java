@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.8 / Forge: the loader's own bus, apart from the game's.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class FMLCommonHandler {
+
+	private static final FMLCommonHandler instance = new FMLCommonHandler();
+	private final EventBus bus = new EventBus();
+
+	public static FMLCommonHandler instance() {
+		return instance;
+	}
+
+	public EventBus bus() {
+		return bus;
+	}
+}
