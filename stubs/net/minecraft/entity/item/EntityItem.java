@@ -12,8 +12,6 @@ public class EntityItem extends Entity {
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
 		this.field_70165_t = x;
-		this.field_70163_u = y;
-		this.field_70161_v = z;
 		this.stack = stack;
 	}
 

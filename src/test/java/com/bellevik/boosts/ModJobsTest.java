@@ -117,11 +117,16 @@ public class ModJobsTest {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		assertEquals(1, ((ItemArmor) ModItems.armorParachute).armorType);
+		player.func_70062_b(3, new ItemStack(ModItems.armorParachute));
 		ModItems.armorParachute.onArmorTick(world, player, new ItemStack(Items.field_151007_F));
 		assertFalse(MinecraftForge.EVENT_BUS.post(new LivingFallEvent(player)));
 		ModItems.armorParachute.onArmorTick(world, player, new ItemStack(ModItems.armorParachute));
 		assertFalse(MinecraftForge.EVENT_BUS.post(new LivingFallEvent(new EntityHorse(world))));
+		assertFalse(MinecraftForge.EVENT_BUS.post(new LivingFallEvent(new EntityPlayer(world))));
 		assertTrue(MinecraftForge.EVENT_BUS.post(new LivingFallEvent(player)));
+		assertFalse(MinecraftForge.EVENT_BUS.post(new LivingFallEvent(player)));
+		ModItems.armorParachute.onArmorTick(world, player, new ItemStack(ModItems.armorParachute));
+		player.func_70062_b(3, null);
 		assertFalse(MinecraftForge.EVENT_BUS.post(new LivingFallEvent(player)));
 	}
 

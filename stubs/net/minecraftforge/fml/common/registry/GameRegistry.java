@@ -11,9 +11,7 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
 
-	/**
-	 * The mod being loaded, whose id names what it registers.
-	 */
+	// the mod being loaded, whose id names what it registers
 	public static String activeModId;
 	private static final Map<String, Item> items = new HashMap<String, Item>();
 	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<ItemStack, Object[]>();

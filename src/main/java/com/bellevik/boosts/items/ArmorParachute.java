@@ -19,9 +19,9 @@ public class ArmorParachute extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack){
 		if(itemstack.func_77973_b() == ModItems.armorParachute)
-			if(ParachuteEvent.parachuteOn == false){
-				ParachuteEvent.parachuteOn = true;
-				System.out.print(ParachuteEvent.parachuteOn);
+			if(!ParachuteEvent.parachuteOn.contains(player)){
+				ParachuteEvent.parachuteOn.add(player);
+				System.out.print(ParachuteEvent.parachuteOn.contains(player));
 			}
 	}
 
