@@ -7,7 +7,7 @@ public class CollideJump {
 	/**
 	 * Only right-clicks on a block pass this check; other actions do nothing.
 	 */
-	public void collisonJump(PlayerInteractEvent event){
+	public void collisionJump(PlayerInteractEvent event){
 		if(event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK){
 			
 		}
